@@ -90,6 +90,7 @@ public class VendorSDK extends SDKProxyBase {
                     onAsyncCallbackSuccess(callBackID, "");
                 }
             }
+                break;
             default:
                 LogUtil.d(getSDKName(), "not implemented callType=" + callType);
         }
