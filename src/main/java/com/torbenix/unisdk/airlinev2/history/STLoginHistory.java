@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public class STLoginHistory {
 
     public final String mUCID;
-    public final String mAccount;
-    public final String mST;
-    public final long mLastLoginTime;
+    private final String mAccount;
+    final String mST;
+    private final long mLastLoginTime;
     private final boolean mMarkedDelete;
 
     STLoginHistory(String ucid, String account, String st, long lastLoginTime, boolean markedDelete) {
